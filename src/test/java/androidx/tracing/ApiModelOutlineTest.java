@@ -30,8 +30,8 @@ public class ApiModelOutlineTest {
     @Test
     public void viewsRecordAttributeSources() {
         var context = RuntimeEnvironment.getApplication();
-        ViewPager2 pager = new ViewPager2(context);
-        RecyclerView recycler = (RecyclerView) pager.getChildAt(0);
+        var pager = new ViewPager2(context);
+        var recycler = (RecyclerView) pager.getChildAt(0);
         ReflectionHelpers.setStaticField(View.class, "sDebugViewAttributes", true);
         int[] attrs = {android.R.attr.textSize};
         int style = android.R.style.TextAppearance;
